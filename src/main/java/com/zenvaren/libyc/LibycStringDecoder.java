@@ -16,8 +16,7 @@ public class LibycStringDecoder {
     }
 
     public static int hashOf(Object obj) {
-        int h = obj.hashCode();
-        return h;
+        return obj.hashCode();
     }
 
     public static int getKey() {

@@ -61,7 +61,6 @@ public class LocationStringDecoder {
     }
 
     public static int hashOf(Object obj) {
-        int h = obj.hashCode();
-        return h;
+        return obj.hashCode();
     }
 }

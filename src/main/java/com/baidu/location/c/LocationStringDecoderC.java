@@ -59,7 +59,6 @@ public class LocationStringDecoderC {
     }
 
     public static int hashOf(Object obj) {
-        int h = obj.hashCode();
-        return h;
+        return obj.hashCode();
     }
 }

@@ -67,8 +67,7 @@ public class LocationStringDecoderD {
 
     public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.
-        int h = obj.hashCode();
-        return h;
+        return obj.hashCode();
     }
 
     public static int getKey() {

@@ -21,8 +21,7 @@ public class TaskStringDecoder {
 
     public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.
-        int h = obj.hashCode();
-        return h;
+        return obj.hashCode();
     }
 
     public static String decodeHex(String in) {

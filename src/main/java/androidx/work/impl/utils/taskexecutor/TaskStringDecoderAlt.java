@@ -12,8 +12,7 @@ public class TaskStringDecoderAlt {
         char[] result = new char[length];
         int i = 0xA5A50000 ^ 0xA5A50000;
         while (i < length) {
-            int idx = i;
-            result[idx] = (char) (encodedData[offset + i] ^ key);
+            result[i] = (char) (encodedData[offset + i] ^ key);
             i = i + 1;
         }
         return new String(result);

@@ -72,7 +72,6 @@ public class BbalbsStringDecoder {
      * Throws NullPointerException when obj is null.
      */
     public static int hashOf(Object obj) {
-        int h = obj.hashCode();
-        return h;
+        return obj.hashCode();
     }
 }
