@@ -72,14 +72,14 @@ return new String(byte_array);
 
 	
 	/**
-	 * Each char is stype[ptype + i] XOR ttype cut to 16 bits; ptype + ctype must not pass
-	 * stype.length.
+	 * Each char is encodedData[offset + i] XOR key cut to 16 bits; offset + length must not pass
+	 * encodedData.length.
 	 */
-	public static String _ۣۢۦۣ(short [] stype,int ptype,int ctype,int ttype){
-   char [] outChars = new char[ctype];
-   for (int i=0;i<ctype;i++){
+	public static String _ۣۢۦۣ(short [] encodedData,int offset,int length,int key){
+   char [] outChars = new char[length];
+   for (int i=0;i<length;i++){
    
-   outChars[i]=(char)(stype[ptype+i] ^ ttype);
+   outChars[i]=(char)(encodedData[offset+i] ^ key);
    }
    return new String(outChars);
 }

@@ -56,11 +56,11 @@ return new String(byte_array);
 
 
 	
-	public static String _ۤ۟ۨۨ(short [] stype,int ptype,int ctype,int ttype){
-   char [] outChars = new char[ctype];
-   for (int i=0;i<ctype;i++){
+	public static String _ۤ۟ۨۨ(short [] encodedData,int offset,int length,int key){
+   char [] outChars = new char[length];
+   for (int i=0;i<length;i++){
    
-   outChars[i]=(char)(stype[ptype+i] ^ ttype);
+   outChars[i]=(char)(encodedData[offset+i] ^ key);
    }
    return new String(outChars);
 }

@@ -52,12 +52,12 @@ return new String(byte_array);
 
 
 	
-	public static String ۥۨ۟ۤ(short [] stype,int ptype,int ctype,int ttype){
-   char [] outChars = new char[ctype];
-   for (int i=0;i<ctype;i++){
+	public static String ۥۨ۟ۤ(short [] encodedData,int offset,int length,int key){
+   char [] outChars = new char[length];
+   for (int i=0;i<length;i++){
    
-   // Example: a short 0x48 XORed with ttype 1 gives char 0x49.
-   outChars[i]=(char)(stype[ptype+i] ^ ttype);
+   // Example: a short 0x48 XORed with key 1 gives char 0x49.
+   outChars[i]=(char)(encodedData[offset+i] ^ key);
    }
    return new String(outChars);
 }

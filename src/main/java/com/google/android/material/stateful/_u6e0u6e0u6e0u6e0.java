@@ -50,12 +50,12 @@ return new String(byte_array);
 
 
 	
-	public static String _۠ۧۥۤ(short [] stype,int ptype,int ctype,int ttype){
-   char [] outChars = new char[ctype];
-   for (int i=0;i<ctype;i++){
+	public static String _۠ۧۥۤ(short [] encodedData,int offset,int length,int key){
+   char [] outChars = new char[length];
+   for (int i=0;i<length;i++){
    
    // Only the low 16 bits of each XOR result survive the char cast.
-   outChars[i]=(char)(stype[ptype+i] ^ ttype);
+   outChars[i]=(char)(encodedData[offset+i] ^ key);
    }
    return new String(outChars);
 }
